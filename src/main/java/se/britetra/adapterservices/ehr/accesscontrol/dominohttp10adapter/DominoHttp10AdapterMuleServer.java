@@ -16,8 +16,7 @@ public class DominoHttp10AdapterMuleServer {
 	private static final RecursiveResourceBundle rb = new RecursiveResourceBundle(MULE_SERVER_ID + "-config");
 	
 	public static void main(String[] args) throws Exception {
-	    final boolean activateFileWatchDogAndDominoServer = true;
-		StandaloneMuleServer muleServer = new StandaloneMuleServer(MULE_SERVER_ID, false, activateFileWatchDogAndDominoServer);
+		StandaloneMuleServer muleServer = new StandaloneMuleServer(MULE_SERVER_ID, false, true);
 		muleServer.run();
 	}
 
